@@ -1,0 +1,41 @@
+package net.mcreator.heavendeus.init;
+
+import net.mcreator.heavendeus.client.renderer.CelesteusGuardianOrbRenderer;
+import net.mcreator.heavendeus.client.renderer.CelesteusGuardianRenderer;
+import net.mcreator.heavendeus.client.renderer.CrescentBladeRenderer;
+import net.mcreator.heavendeus.client.renderer.DemonMagicRenderer;
+import net.mcreator.heavendeus.client.renderer.DiabolusRenderer;
+import net.mcreator.heavendeus.client.renderer.ElfRenderer;
+import net.mcreator.heavendeus.client.renderer.FlyingNazorothRenderer;
+import net.mcreator.heavendeus.client.renderer.GoblinRenderer;
+import net.mcreator.heavendeus.client.renderer.HobgoblinRenderer;
+import net.mcreator.heavendeus.client.renderer.NazorothRenderer;
+import net.mcreator.heavendeus.client.renderer.StarMagicRenderer;
+import net.mcreator.heavendeus.client.renderer.TemulonRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+
+/**
+ * Loaded only on the physical client, because renderer classes refer to client-only code.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class HeavendeusModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.CRESCENT_BLADE.get(), CrescentBladeRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.DEMON_MAGIC.get(), DemonMagicRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.DIABOLUS.get(), DiabolusRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.HOBGOBLIN.get(), HobgoblinRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.GOBLIN.get(), GoblinRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.ELF.get(), ElfRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.CELESTEUS_GUARDIAN.get(), CelesteusGuardianRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.NAZOROTH.get(), NazorothRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.CELESTEUS_GUARDIAN_ORB.get(), CelesteusGuardianOrbRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.TEMULON.get(), TemulonRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.FLYING_NAZOROTH.get(), FlyingNazorothRenderer::new);
+		event.registerEntityRenderer((EntityType) HeavendeusModEntities.STAR_MAGIC.get(), StarMagicRenderer::new);
+	}
+}

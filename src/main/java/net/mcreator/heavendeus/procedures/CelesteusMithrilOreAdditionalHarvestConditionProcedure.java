@@ -1,0 +1,24 @@
+package net.mcreator.heavendeus.procedures;
+
+import net.mcreator.heavendeus.init.HeavendeusModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class CelesteusMithrilOreAdditionalHarvestConditionProcedure {
+	/**
+	 * Harvest is allowed with a steel, mithril, orichalcum or adamantine pickaxe in the main hand.
+	 * A non-living entity is checked against an empty stack and fails.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.STEEL_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.MITHRIL_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.ORICHALCUM_PICKAXE.get()
+				|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == HeavendeusModItems.ADAMANTINE_PICKAXE.get()) {
+			return true;
+		}
+		return false;
+	}
+}
