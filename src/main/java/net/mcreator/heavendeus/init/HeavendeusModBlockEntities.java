@@ -61,5 +61,6 @@ public class HeavendeusModBlockEntities {
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CERELIORA_LEAVES.get(), (blockEntity, side) -> ((CerelioraLeavesBlockEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CELESTEUM_PORTAL.get(), (blockEntity, side) -> ((CelesteumPortalTileEntity) blockEntity).getItemHandler());
 		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, GUILD_VAULT.get(), (blockEntity, side) -> ((GuildVaultTileEntity) blockEntity).getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MAGIC_CIRCLE.get(), (blockEntity, side) -> ((MagicCircleTileEntity) blockEntity).getItemHandler());
 	}
 }

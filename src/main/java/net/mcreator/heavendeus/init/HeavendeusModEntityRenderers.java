@@ -1,5 +1,11 @@
 package net.mcreator.heavendeus.init;
 
+import net.mcreator.heavendeus.block.entity.CelesteumPortalTileEntity;
+import net.mcreator.heavendeus.block.entity.GuildVaultTileEntity;
+import net.mcreator.heavendeus.block.entity.MagicCircleTileEntity;
+import net.mcreator.heavendeus.block.renderer.CelesteumPortalTileRenderer;
+import net.mcreator.heavendeus.block.renderer.GuildVaultTileRenderer;
+import net.mcreator.heavendeus.block.renderer.MagicCircleTileRenderer;
 import net.mcreator.heavendeus.client.renderer.CelesteusGuardianOrbRenderer;
 import net.mcreator.heavendeus.client.renderer.CelesteusGuardianRenderer;
 import net.mcreator.heavendeus.client.renderer.CrescentBladeRenderer;
@@ -13,6 +19,7 @@ import net.mcreator.heavendeus.client.renderer.NazorothRenderer;
 import net.mcreator.heavendeus.client.renderer.StarMagicRenderer;
 import net.mcreator.heavendeus.client.renderer.TemulonRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -37,5 +44,8 @@ public class HeavendeusModEntityRenderers {
 		event.registerEntityRenderer((EntityType) HeavendeusModEntities.TEMULON.get(), TemulonRenderer::new);
 		event.registerEntityRenderer((EntityType) HeavendeusModEntities.FLYING_NAZOROTH.get(), FlyingNazorothRenderer::new);
 		event.registerEntityRenderer((EntityType) HeavendeusModEntities.STAR_MAGIC.get(), StarMagicRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<CelesteumPortalTileEntity>) HeavendeusModBlockEntities.CELESTEUM_PORTAL.get(), context -> new CelesteumPortalTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<GuildVaultTileEntity>) HeavendeusModBlockEntities.GUILD_VAULT.get(), context -> new GuildVaultTileRenderer());
+		event.registerBlockEntityRenderer((BlockEntityType<MagicCircleTileEntity>) HeavendeusModBlockEntities.MAGIC_CIRCLE.get(), context -> new MagicCircleTileRenderer());
 	}
 }

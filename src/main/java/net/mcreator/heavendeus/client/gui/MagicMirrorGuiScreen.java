@@ -14,6 +14,7 @@ import net.mcreator.heavendeus.procedures.ManaCoreFusionConditionProcProcedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc1Procedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc2Procedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc3Procedure;
+import net.mcreator.heavendeus.procedures.ManaGradeConditionProc4Procedure;
 import net.mcreator.heavendeus.procedures.ManaGradeConditionProc5Procedure;
 import net.mcreator.heavendeus.world.inventory.MagicMirrorGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -94,7 +95,7 @@ public class MagicMirrorGuiScreen extends AbstractContainerScreen<MagicMirrorGui
 		// on top.
 		if (ManaGradeConditionProc5Procedure.execute(entity))
 			guiGraphics.blit(new ResourceLocation("heavendeus:textures/screens/mana_grade_1_2x.png"), this.leftPos + 17, this.topPos + 49, 0, 0, 16, 16, 16, 16);
-		if (ManaCircleConditionProc4Procedure.execute(entity))
+		if (ManaGradeConditionProc4Procedure.execute(entity))
 			guiGraphics.blit(new ResourceLocation("heavendeus:textures/screens/mana_grade_2_2x.png"), this.leftPos + 17, this.topPos + 49, 0, 0, 16, 16, 16, 16);
 		if (ManaGradeConditionProc3Procedure.execute(entity))
 			guiGraphics.blit(new ResourceLocation("heavendeus:textures/screens/mana_grade_3_2x.png"), this.leftPos + 17, this.topPos + 49, 0, 0, 16, 16, 16, 16);

@@ -1,0 +1,11 @@
+package net.mcreator.heavendeus.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedMagnetiteWallBlock extends WallBlock {
+    public PolishedMagnetiteWallBlock() {
+        super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.5f, 6f));
+    }
+}

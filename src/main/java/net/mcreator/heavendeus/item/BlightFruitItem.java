@@ -1,0 +1,9 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.Item;
+
+public class BlightFruitItem extends Item {
+	public BlightFruitItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.heavendeus.item;
+
+import net.mcreator.heavendeus.procedures.CursedDollLivingEntityIsHitWithItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+
+public class CursedDollItem extends Item {
+	public CursedDollItem() {
+		super(new Item.Properties().stacksTo(1));
+	}
+
+	@Override
+	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.hurtEnemy(itemstack, entity, sourceentity);
+		CursedDollLivingEntityIsHitWithItemProcedure.execute(entity, sourceentity, itemstack);
+		return retval;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.Item;
+
+public class DiabolusKeyItem extends Item {
+	public DiabolusKeyItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class LightbringerItem extends SwordItem {
+	public LightbringerItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

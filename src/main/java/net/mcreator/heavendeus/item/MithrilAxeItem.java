@@ -1,0 +1,11 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class MithrilAxeItem extends AxeItem {
+	public MithrilAxeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}

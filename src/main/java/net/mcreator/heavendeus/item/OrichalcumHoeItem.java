@@ -1,0 +1,11 @@
+package net.mcreator.heavendeus.item;
+
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class OrichalcumHoeItem extends HoeItem {
+	public OrichalcumHoeItem() {
+		super(Tiers.DIAMOND, new Item.Properties());
+	}
+}
