@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.advancements;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AdvancementHolder(ResourceLocation id, List<String> criteria) {
+}

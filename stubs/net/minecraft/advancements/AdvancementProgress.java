@@ -1,0 +1,27 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.advancements;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final Set<String> remaining;
+
+	public AdvancementProgress(Collection<String> criteria) {
+		this.remaining = new LinkedHashSet<>(criteria);
+	}
+
+	public boolean isDone() {
+		return remaining.isEmpty();
+	}
+
+	public Iterable<String> getRemainingCriteria() {
+		return List.copyOf(remaining);
+	}
+
+	public boolean grantProgress(String criterionKey) {
+		return remaining.remove(criterionKey);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.client.model.geom;
+
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots;
+
+	public EntityModelSet(Map<ModelLayerLocation, LayerDefinition> roots) {
+		this.roots = roots;
+	}
+
+	public ModelPart bakeLayer(ModelLayerLocation location) {
+		LayerDefinition layer = roots.get(location);
+		if (layer == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return layer.bakeRoot();
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.client.renderer;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record RenderType(String name, ResourceLocation texture) {
+	public static RenderType entityCutout(ResourceLocation texture) {
+		return new RenderType("entity_cutout", texture);
+	}
+
+	public static RenderType entityTranslucent(ResourceLocation texture) {
+		return new RenderType("entity_translucent", texture);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemPropertyFunction {
+	float call(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.core.component;
+
+import net.minecraft.world.item.component.CustomData;
+
+public class DataComponents {
+	public static final DataComponentType<CustomData> CUSTOM_DATA = new DataComponentType<>();
+}

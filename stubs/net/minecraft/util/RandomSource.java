@@ -1,0 +1,12 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	int nextInt(int bound);
+
+	static RandomSource create() {
+		return new Random()::nextInt;
+	}
+}

@@ -1,0 +1,49 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, "entity.minecraft.player");
+	private final EntityFactory<T> factory;
+	private final String descriptionId;
+
+	private EntityType(EntityFactory<T> factory, String descriptionId) {
+		this.factory = factory;
+		this.descriptionId = descriptionId;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public Component getDescription() {
+		return Component.translatable(descriptionId);
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+
+		private Builder(EntityFactory<T> factory) {
+			this.factory = factory;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(String key) {
+			return new EntityType<>(factory, "entity." + key);
+		}
+	}
+}

@@ -1,0 +1,119 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.entity;
+
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/**
+ * Health (at most getMaxHealth, 20 unless a kind says more), the stacks in hand, the stack being
+ * used, and effects, which start when added and tick with the entity.
+ */
+public abstract class LivingEntity extends Entity {
+	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
+	private ItemStack useItem = ItemStack.EMPTY;
+	private DamageSource lastDamageSource;
+	private float health;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+		this.health = getMaxHealth();
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
+	}
+
+	public float getHealth() {
+		return health;
+	}
+
+	public void setHealth(float health) {
+		this.health = Math.max(0, Math.min(health, getMaxHealth()));
+	}
+
+	public float getMaxHealth() {
+		return 20;
+	}
+
+	public boolean isDeadOrDying() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean hurt(DamageSource source, float amount) {
+		if (isDeadOrDying())
+			return false;
+		lastDamageSource = source;
+		setHealth(health - amount);
+		return true;
+	}
+
+	public DamageSource getLastDamageSource() {
+		return lastDamageSource;
+	}
+
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return hands.getOrDefault(hand, ItemStack.EMPTY);
+	}
+
+	public void setItemInHand(InteractionHand hand, ItemStack stack) {
+		hands.put(hand, stack);
+	}
+
+	public ItemStack getMainHandItem() {
+		return getItemInHand(InteractionHand.MAIN_HAND);
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		useItem = getItemInHand(hand);
+	}
+
+	public void stopUsingItem() {
+		useItem = ItemStack.EMPTY;
+	}
+
+	public boolean isUsingItem() {
+		return !useItem.isEmpty();
+	}
+
+	public ItemStack getUseItem() {
+		return useItem;
+	}
+
+	public ItemStack eat(Level level, ItemStack food) {
+		food.shrink(1);
+		return food;
+	}
+
+	public boolean addEffect(MobEffectInstance instance) {
+		MobEffectInstance active = activeEffects.get(instance.getEffect());
+		if (active != null) {
+			active.update(instance);
+			return true;
+		}
+		activeEffects.put(instance.getEffect(), instance);
+		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
+		return true;
+	}
+
+	public boolean hasEffect(Holder<MobEffect> effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		activeEffects.values().removeIf(instance -> !instance.tick(this));
+	}
+}

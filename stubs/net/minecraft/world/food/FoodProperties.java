@@ -1,0 +1,14 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public Builder alwaysEdible() {
+			return this;
+		}
+
+		public FoodProperties build() {
+			return new FoodProperties();
+		}
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.Holder;
+
+public class ArmorMaterials {
+	public static final Holder<ArmorMaterial> DIAMOND = Holder.direct(new ArmorMaterial());
+	public static final Holder<ArmorMaterial> NETHERITE = Holder.direct(new ArmorMaterial());
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends Item {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

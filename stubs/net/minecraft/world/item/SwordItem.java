@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.item;
+
+public class SwordItem extends Item {
+	public SwordItem(Tier tier, Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+}

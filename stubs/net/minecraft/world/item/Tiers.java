@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	IRON, DIAMOND, NETHERITE
+}

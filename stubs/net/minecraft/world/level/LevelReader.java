@@ -1,0 +1,10 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.core.RegistryAccess;
+
+public interface LevelReader extends BlockGetter {
+	boolean isClientSide();
+
+	RegistryAccess registryAccess();
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game (Minecraft): only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+
+	protected Property(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public abstract Collection<T> getPossibleValues();
+
+	public abstract Class<T> getValueClass();
+}

@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib: only what the mod calls.
+package software.bernie.geckolib.animatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}

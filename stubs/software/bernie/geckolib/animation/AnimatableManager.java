@@ -1,0 +1,15 @@
+// Stand-in for GeckoLib: only what the mod calls.
+package software.bernie.geckolib.animation;
+
+import java.util.List;
+
+import software.bernie.geckolib.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... added) {
+			controllers.addAll(List.of(added));
+			return this;
+		}
+	}
+}
