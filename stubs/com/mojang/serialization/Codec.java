@@ -1,4 +1,4 @@
-// Stand-in for the game's codec library: only what the mod calls.
+// Stand-in for the game.
 package com.mojang.serialization;
 
 public interface Codec<A> {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier, the game's command library: only what the mod calls.
+// Stand-in for Brigadier.
 package com.mojang.brigadier.context;
 
 import java.util.Map;

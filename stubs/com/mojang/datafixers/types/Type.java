@@ -1,4 +1,4 @@
-// Stand-in for the game's data fixer library: only what the mod calls.
+// Stand-in for the game.
 package com.mojang.datafixers.types;
 
 public abstract class Type<A> {

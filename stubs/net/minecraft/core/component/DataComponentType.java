@@ -1,4 +1,4 @@
-// Stand-in for the game (Minecraft): only what the mod calls.
+// Stand-in for the game.
 package net.minecraft.core.component;
 
 public class DataComponentType<T> {

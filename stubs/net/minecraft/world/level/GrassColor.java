@@ -1,12 +1,12 @@
-// Stand-in for the game (Minecraft): only what the mod calls.
+// Stand-in for the game.
 package net.minecraft.world.level;
 
 /**
- * The game tints grass from a colour map image; the stand-in ships no art, so grass is left
- * untinted (white).
+ * The game reads grass colours from a colour-map image. The stand-in ships no art, so grass gets
+ * the missing-texture magenta.
  */
 public class GrassColor {
 	public static int getDefaultColor() {
-		return -1;
+		return 0xFF00FF;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib: only what the mod calls.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
 
 public interface GeoBlockEntity extends GeoAnimatable {
