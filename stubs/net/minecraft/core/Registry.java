@@ -1,7 +1,6 @@
 // Stand-in for the game.
 package net.minecraft.core;
 
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -63,6 +62,6 @@ public class Registry<T> {
 	}
 
 	public boolean isInTag(TagKey<T> tag, T value) {
-		return tags.getOrDefault(tag, new ArrayList<>()).contains(value);
+		return tags.getOrDefault(tag, List.of()).contains(value);
 	}
 }

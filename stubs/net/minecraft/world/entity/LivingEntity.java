@@ -79,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 		useItem = getItemInHand(hand);
 	}
 
-	public void stopUsingItem() {
-		useItem = ItemStack.EMPTY;
-	}
-
 	public boolean isUsingItem() {
 		return !useItem.isEmpty();
 	}
@@ -105,10 +101,6 @@ public abstract class LivingEntity extends Entity {
 		activeEffects.put(instance.getEffect(), instance);
 		instance.getEffect().value().onEffectStarted(this, instance.getAmplifier());
 		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect);
 	}
 
 	@Override

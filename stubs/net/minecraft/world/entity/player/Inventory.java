@@ -37,11 +37,12 @@ public class Inventory implements Container {
 	}
 
 	public boolean add(ItemStack stack) {
-		int slot = items.indexOf(ItemStack.EMPTY);
-		if (slot < 0)
-			return false;
-		items.set(slot, stack);
-		return true;
+		for (int slot = 0; slot < items.size(); slot++)
+			if (items.get(slot).isEmpty()) {
+				items.set(slot, stack);
+				return true;
+			}
+		return false;
 	}
 
 	public boolean contains(ItemStack stack) {
