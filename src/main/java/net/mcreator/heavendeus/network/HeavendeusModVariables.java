@@ -37,8 +37,8 @@ public class HeavendeusModVariables {
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
-		event.registrar("heavendeus").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData);
-		event.registrar("heavendeus").playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
+		event.registrar("heavendeus").playToClient(SavedDataSyncMessage.TYPE, SavedDataSyncMessage.STREAM_CODEC, SavedDataSyncMessage::handleData)
+				.playToClient(PlayerVariablesSyncMessage.TYPE, PlayerVariablesSyncMessage.STREAM_CODEC, PlayerVariablesSyncMessage::handleData);
 	}
 
 	public static class WorldVariables extends SavedData {
