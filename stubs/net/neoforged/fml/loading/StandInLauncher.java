@@ -2,6 +2,7 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.net.URISyntaxException;
 import java.net.URL;
@@ -67,6 +68,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class StandInLauncher {
 	private static final Map<String, Registry<?>> REGISTRIES = new LinkedHashMap<>();
+	private static String modId;
 	private static MinecraftServer server;
 	private static Map<EntityType<?>, EntityRenderer<?>> entityRenderers;
 	private static Map<BlockEntityType<?>, BlockEntityRenderer<?>> blockEntityRenderers;
@@ -94,9 +96,9 @@ public final class StandInLauncher {
 	}
 
 	public static synchronized String load() {
-		String modId = readModId();
 		if (server != null)
 			return modId;
+		modId = readModId();
 		List<Class<?>> classes = modClasses();
 		IEventBus modBus = BusBuilder.builder().build();
 		try {
@@ -171,8 +173,8 @@ public final class StandInLauncher {
 	}
 
 	private static String readModId() {
-		try {
-			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(modsToml().openStream().readAllBytes(), StandardCharsets.UTF_8));
+		try (InputStream toml = modsToml().openStream()) {
+			Matcher matcher = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.readAllBytes(), StandardCharsets.UTF_8));
 			if (!matcher.find())
 				throw new IllegalStateException("No modId in META-INF/neoforge.mods.toml");
 			return matcher.group(1);
