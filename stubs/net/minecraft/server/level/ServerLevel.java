@@ -11,13 +11,11 @@ import net.minecraft.world.level.storage.DimensionDataStorage;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
-	private final ResourceKey<Level> dimension;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(false, server.registryAccess());
 		this.server = server;
-		this.dimension = dimension;
 	}
 
 	public MinecraftServer getServer() {
@@ -27,10 +25,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
-	}
-
-	public ResourceKey<Level> dimension() {
-		return dimension;
 	}
 
 	public DimensionDataStorage getDataStorage() {
