@@ -11,15 +11,19 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * Health (at most getMaxHealth, 20 unless a kind says more), the stacks in hand, the stack being
- * used, and effects, which start when added and tick with the entity.
+ * Attributes, which its type must have been given; health (at most the MAX_HEALTH of those); the
+ * stacks in hand, the stack being used, and effects, which start when added and tick with the entity.
  */
 public abstract class LivingEntity extends Entity {
 	private final Map<Holder<MobEffect>, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final AttributeSupplier attributes;
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private ItemStack useItem = ItemStack.EMPTY;
 	private DamageSource lastDamageSource;
@@ -27,7 +31,12 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		this.attributes = DefaultAttributes.getSupplier(type);
 		this.health = getMaxHealth();
+	}
+
+	public static AttributeSupplier.Builder createLivingAttributes() {
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH);
 	}
 
 	@Override
@@ -43,7 +52,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() {
-		return 20;
+		return (float) attributes.getValue(Attributes.MAX_HEALTH);
 	}
 
 	public boolean isDeadOrDying() {

@@ -8,6 +8,7 @@ import java.util.function.Consumer;
 import net.mcreator.heavendeus.block.display.CelesteumPortalDisplayItem;
 import net.mcreator.heavendeus.block.entity.CelesteumPortalTileEntity;
 import net.mcreator.heavendeus.block.model.CelesteumPortalBlockModel;
+import net.mcreator.heavendeus.entity.GoblinEntity;
 import net.mcreator.heavendeus.entity.TemulonEntity;
 import net.mcreator.heavendeus.init.*;
 import net.minecraft.client.Minecraft;
@@ -18,6 +19,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
@@ -57,6 +60,20 @@ class ModLoadTest {
 			assertEquals(id, BuiltInRegistries.ITEM.getKey(BuiltInRegistries.BLOCK.get(id).asItem()));
 		assertInstanceOf(DoubleHighBlockItem.class, HeavendeusModBlocks.ARBOR_DOOR.get().asItem());
 		assertSame(HeavendeusModEntities.DIABOLUS.get(), ((DeferredSpawnEggItem) HeavendeusModItems.DIABOLUS_SPAWN_EGG.get()).getType(ItemStack.EMPTY));
+	}
+
+	@Test
+	void everyLivingMobIsCreatedAtFullHealthAndATypeWithoutAttributesIsNot() {
+		int mobs = 0;
+		for (ResourceLocation id : ids(BuiltInRegistries.ENTITY_TYPE))
+			if (BuiltInRegistries.ENTITY_TYPE.get(id).create(level) instanceof LivingEntity mob) {
+				assertEquals(20, mob.getMaxHealth(), id.toString());
+				assertEquals(20, mob.getHealth());
+				mobs++;
+			}
+		assertEquals(9, mobs);
+		EntityType<GoblinEntity> unregistered = EntityType.Builder.<GoblinEntity>of(GoblinEntity::new, MobCategory.MONSTER).build("heavendeus.unregistered");
+		assertThrows(IllegalStateException.class, () -> unregistered.create(level));
 	}
 
 	@Test

@@ -1,10 +1,14 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class BushBlock extends Block {
+public abstract class BushBlock extends Block {
 	public BushBlock(BlockBehaviour.Properties properties) {
 		super(properties);
 	}
+
+	protected abstract MapCodec<? extends BushBlock> codec();
 }

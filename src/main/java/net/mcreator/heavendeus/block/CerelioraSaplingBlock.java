@@ -1,11 +1,20 @@
 package net.mcreator.heavendeus.block;
 
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CerelioraSaplingBlock extends BushBlock {
+    public static final MapCodec<CerelioraSaplingBlock> CODEC = simpleCodec(properties -> new CerelioraSaplingBlock());
+
     public CerelioraSaplingBlock() {
         super(BlockBehaviour.Properties.of().sound(SoundType.GRASS).strength(0f));
+    }
+
+    @Override
+    protected MapCodec<? extends BushBlock> codec() {
+        return CODEC;
     }
 }

@@ -15,10 +15,16 @@ import net.mcreator.heavendeus.entity.TemulonEntity;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.monster.Monster;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HeavendeusModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "heavendeus");
 	public static final DeferredHolder<EntityType<?>, EntityType<CrescentBladeEntity>> CRESCENT_BLADE = register("crescent_blade",
@@ -48,5 +54,18 @@ public class HeavendeusModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(DIABOLUS.get(), Monster.createMonsterAttributes().build());
+		event.put(HOBGOBLIN.get(), Monster.createMonsterAttributes().build());
+		event.put(GOBLIN.get(), Monster.createMonsterAttributes().build());
+		event.put(ELF.get(), Mob.createMobAttributes().build());
+		event.put(CELESTEUS_GUARDIAN.get(), Monster.createMonsterAttributes().build());
+		event.put(NAZOROTH.get(), Monster.createMonsterAttributes().build());
+		event.put(CELESTEUS_GUARDIAN_ORB.get(), Monster.createMonsterAttributes().build());
+		event.put(TEMULON.get(), Mob.createMobAttributes().build());
+		event.put(FLYING_NAZOROTH.get(), Monster.createMonsterAttributes().build());
 	}
 }

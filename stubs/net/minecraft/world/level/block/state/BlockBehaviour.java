@@ -1,18 +1,28 @@
 // Stand-in for the game.
 package net.minecraft.world.level.block.state;
 
+import java.util.function.Function;
+
+import com.mojang.serialization.MapCodec;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
+	}
+
+	protected static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
+		return new MapCodec<>() {
+		};
 	}
 
 	public void randomTick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
