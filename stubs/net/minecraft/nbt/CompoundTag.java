@@ -8,10 +8,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Named values; a missing key reads as 0, "" or false. write and read keep the values of the
- * kinds put here (doubles, strings, bytes) through a byte stream.
+ * Named values; a missing key reads as 0, "", false or an empty tag. write and read keep doubles,
+ * strings and bytes through a byte stream.
  */
-public class CompoundTag {
+public class CompoundTag implements Tag {
 	private final Map<String, Object> tags = new HashMap<>();
 
 	public void putDouble(String key, double value) {
@@ -26,6 +26,19 @@ public class CompoundTag {
 		tags.put(key, (byte) (value ? 1 : 0));
 	}
 
+	public void putInt(String key, int value) {
+		tags.put(key, value);
+	}
+
+	public Tag put(String key, Tag value) {
+		tags.put(key, value);
+		return value;
+	}
+
+	public boolean contains(String key) {
+		return tags.containsKey(key);
+	}
+
 	public double getDouble(String key) {
 		return tags.get(key) instanceof Double value ? value : 0;
 	}
@@ -36,6 +49,14 @@ public class CompoundTag {
 
 	public boolean getBoolean(String key) {
 		return tags.get(key) instanceof Byte value && value != 0;
+	}
+
+	public int getInt(String key) {
+		return tags.get(key) instanceof Integer value ? value : 0;
+	}
+
+	public CompoundTag getCompound(String key) {
+		return tags.get(key) instanceof CompoundTag value ? value : new CompoundTag();
 	}
 
 	public CompoundTag copy() {

@@ -29,6 +29,10 @@ public class ServerPlayer extends Player {
 		this.client = client;
 	}
 
+	public void restoreFrom(ServerPlayer that, boolean keepEverything) {
+		copyAttachmentsFrom(that, !keepEverything);
+	}
+
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

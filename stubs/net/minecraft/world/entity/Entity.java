@@ -14,6 +14,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.attachment.AttachmentType;
+import net.neoforged.neoforge.common.util.INBTSerializable;
 
 public abstract class Entity {
 	protected final SynchedEntityData entityData;
@@ -78,6 +79,21 @@ public abstract class Entity {
 	@SuppressWarnings("unchecked")
 	public <T> T getData(Supplier<AttachmentType<T>> type) {
 		return (T) attachments.computeIfAbsent(type.get(), attachmentType -> attachmentType.createDefault());
+	}
+
+	/**
+	 * Copies the other entity's attachments through their saved form; after a death only those
+	 * copied on death.
+	 */
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	protected void copyAttachmentsFrom(Entity other, boolean isDeath) {
+		other.attachments.forEach((type, value) -> {
+			if (!isDeath || type.copyOnDeath()) {
+				INBTSerializable copy = (INBTSerializable) type.createDefault();
+				copy.deserializeNBT(registryAccess(), ((INBTSerializable) value).serializeNBT(registryAccess()));
+				attachments.put(type, copy);
+			}
+		});
 	}
 
 	public boolean hurt(DamageSource source, float amount) {

@@ -153,11 +153,25 @@ public final class StandInLauncher {
 	 * A new player joins the overworld; its client copy becomes the client's player.
 	 */
 	public static ServerPlayer login() {
+		ServerPlayer player = spawn();
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * The player comes back as a new player, made from the old one as the game's respawn does.
+	 */
+	public static ServerPlayer respawn(ServerPlayer player) {
+		ServerPlayer respawned = spawn();
+		respawned.restoreFrom(player, !player.isDeadOrDying());
+		return respawned;
+	}
+
+	private static ServerPlayer spawn() {
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.player = new LocalPlayer(minecraft.level);
 		ServerPlayer player = new ServerPlayer(server, server.overworld(), minecraft.player);
 		server.overworld().addFreshEntity(player);
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

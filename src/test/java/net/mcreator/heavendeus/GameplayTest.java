@@ -75,8 +75,9 @@ class GameplayTest {
 	}
 
 	@Test
-	void curseOfDeathKillsOnItsTwelveHundredthTick() {
+	void curseOfDeathKillsOnItsTwelveHundredthTickAndTheRespawnKeepsTheMana() {
 		ServerPlayer player = StandInLauncher.login();
+		vars(player).ManaMax = 120;
 		player.addEffect(new MobEffectInstance(HeavendeusModMobEffects.CURSE_OF_DEATH_EFFECT, 6000));
 		assertEquals(1199, vars(player).DeathCountdown);
 		for (int tick = 0; tick < 100; tick++)
@@ -88,6 +89,8 @@ class GameplayTest {
 		assertFalse(player.isDeadOrDying());
 		StandInLauncher.tick();
 		assertTrue(player.isDeadOrDying());
+		var kept = vars(StandInLauncher.respawn(player));
+		assertEquals(List.of(120.0, vars(player).ManaCoreTalent, vars(player).ManaGradeTalent, true), List.of(kept.ManaMax, kept.ManaCoreTalent, kept.ManaGradeTalent, kept.ManaStart));
 	}
 
 	@Test

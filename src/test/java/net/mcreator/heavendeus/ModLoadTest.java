@@ -14,7 +14,9 @@ import net.mcreator.heavendeus.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
@@ -24,6 +26,7 @@ import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.fml.loading.StandInLauncher;
@@ -90,7 +93,9 @@ class ModLoadTest {
 	}
 
 	@Test
-	void eachBlockEntityTypeServesItsBlockAndHoldsItems() {
+	void eachBlockEntityTypeServesItsBlockAndHoldsItemsThatItsSavedFormKeeps() {
+		ItemStack doll = new ItemStack(HeavendeusModItems.CURSED_DOLL.get());
+		CustomData.update(DataComponents.CUSTOM_DATA, doll, tag -> tag.putString("Soul", "Grum"));
 		int x = 0;
 		for (ResourceLocation id : ids(BuiltInRegistries.BLOCK_ENTITY_TYPE)) {
 			BlockPos pos = new BlockPos(x++, 200, 0);
@@ -99,6 +104,15 @@ class ModLoadTest {
 			IItemHandler items = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
 			items.insertItem(8, new ItemStack(HeavendeusModItems.STEEL_INGOT.get(), 3), false);
 			assertEquals(3, items.getStackInSlot(8).getCount(), id.toString());
+			items.insertItem(0, doll, false);
+			CompoundTag saved = level.getBlockEntity(pos).saveWithoutMetadata(level.registryAccess());
+			level.setBlock(pos, level.getBlockState(pos), 3);
+			level.getBlockEntity(pos).loadWithComponents(saved, level.registryAccess());
+			IItemHandler loaded = level.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
+			for (int slot = 0; slot < 9; slot++) {
+				assertTrue(ItemStack.isSameItemSameComponents(items.getStackInSlot(slot), loaded.getStackInSlot(slot)), id + " " + slot);
+				assertEquals(items.getStackInSlot(slot).getCount(), loaded.getStackInSlot(slot).getCount());
+			}
 		}
 	}
 

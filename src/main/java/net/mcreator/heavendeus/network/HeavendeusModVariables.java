@@ -28,12 +28,12 @@ import net.neoforged.neoforge.registries.NeoForgeRegistries;
 /**
  * Mana and the other variables the procedures read: per player as a data attachment, per level
  * (WorldVariables) and once for the whole server (MapVariables). Every change is sent to the
- * clients, whose copies the screens and the HUD read.
+ * clients; the screens and the HUD read the client's copy of the player variables.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class HeavendeusModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "heavendeus");
-	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(PlayerVariables::new).build());
+	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = ATTACHMENT_TYPES.register("player_variables", () -> AttachmentType.serializable(PlayerVariables::new).copyOnDeath().build());
 
 	@SubscribeEvent
 	public static void registerPayloads(RegisterPayloadHandlersEvent event) {
