@@ -81,9 +81,9 @@ class ManaTest {
 		assertEquals(3, vars.ManaCircles);
 		vars.ManaCurrent = 600;
 		StandInLauncher.tick();
-		assertEquals(25, vars.ManaMax);
-		assertEquals(25, vars.ManaCurrent);
-		assertEquals(0, vars.ManaCircles);
+		assertEquals(375, vars.ManaMax);
+		assertEquals(375, vars.ManaCurrent);
+		assertEquals(3, vars.ManaCircles);
 	}
 
 	@Test

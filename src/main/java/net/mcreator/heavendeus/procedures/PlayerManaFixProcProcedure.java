@@ -41,7 +41,7 @@ public class PlayerManaFixProcProcedure {
 		if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent > ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) {
 			{
 				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-				_vars.ManaMax = Math.floor((((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent - ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) * 0.1);
+				_vars.ManaMax = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax + Math.floor((((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent - ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) * 0.1);
 				_vars.syncPlayerVariables(entity);
 			}
 			{
