@@ -28,29 +28,29 @@ public class ManaCommandProcProcedure {
 			// 50 leaves both at 150.
 			if (StringArgumentType.getString(arguments, "type").equals("max")) {
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-					_vars.ManaMax = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax + DoubleArgumentType.getDouble(arguments, "amount");
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					_vars.ManaMax = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax + DoubleArgumentType.getDouble(arguments, "amount");
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 					// This reads ManaMax after the add above, so current gets the raised max and
 					// not the old one.
-					_vars.ManaCurrent = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
+					_vars.ManaCurrent = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (StringArgumentType.getString(arguments, "type").equals("current")) {
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-					_vars.ManaCurrent = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent + DoubleArgumentType.getDouble(arguments, "amount");
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					_vars.ManaCurrent = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent + DoubleArgumentType.getDouble(arguments, "amount");
 					_vars.syncPlayerVariables(entity);
 				}
 				// Giving current past max lifts max up to current, so current never ends above max
 				// here.
-				if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent >= ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) {
+				if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent >= (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) {
 					{
-						HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-						_vars.ManaMax = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent;
+						HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+						_vars.ManaMax = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
@@ -60,25 +60,25 @@ public class ManaCommandProcProcedure {
 			// became.
 			if (StringArgumentType.getString(arguments, "type").equals("max")) {
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-					_vars.ManaMax = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax - DoubleArgumentType.getDouble(arguments, "amount");
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					_vars.ManaMax = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax - DoubleArgumentType.getDouble(arguments, "amount");
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-					_vars.ManaCurrent = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					_vars.ManaCurrent = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (StringArgumentType.getString(arguments, "type").equals("current")) {
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-					_vars.ManaCurrent = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent - DoubleArgumentType.getDouble(arguments, "amount");
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					_vars.ManaCurrent = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent - DoubleArgumentType.getDouble(arguments, "amount");
 					_vars.syncPlayerVariables(entity);
 				}
 				// Current is clamped at zero. Max is not touched on this path.
-				if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent <= 0) {
+				if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent <= 0) {
 					{
-						HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+						HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 						_vars.ManaCurrent = 0;
 						_vars.syncPlayerVariables(entity);
 					}
@@ -88,26 +88,26 @@ public class ManaCommandProcProcedure {
 			// Setting max overwrites current with the same value.
 			if (StringArgumentType.getString(arguments, "type").equals("max")) {
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 					_vars.ManaMax = DoubleArgumentType.getDouble(arguments, "amount");
 					_vars.syncPlayerVariables(entity);
 				}
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-					_vars.ManaCurrent = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					_vars.ManaCurrent = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
 					_vars.syncPlayerVariables(entity);
 				}
 			} else if (StringArgumentType.getString(arguments, "type").equals("current")) {
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 					_vars.ManaCurrent = DoubleArgumentType.getDouble(arguments, "amount");
 					_vars.syncPlayerVariables(entity);
 				}
 				// Setting current above max raises max to match, just like give current.
-				if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent >= ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) {
+				if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent >= (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) {
 					{
-						HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-						_vars.ManaMax = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent;
+						HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+						_vars.ManaMax = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent;
 						_vars.syncPlayerVariables(entity);
 					}
 				}
@@ -117,14 +117,14 @@ public class ManaCommandProcProcedure {
 			if (StringArgumentType.getString(arguments, "type").equals("max")) {
 				// Only players on the server side get the message. Other entities get no reply.
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(new DecimalFormat("#").format(((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax)), false);
+					_player.displayClientMessage(Component.literal(new DecimalFormat("#").format((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax)), false);
 			} else if (StringArgumentType.getString(arguments, "type").equals("current")) {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(new DecimalFormat("#").format(((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent)), false);
+					_player.displayClientMessage(Component.literal(new DecimalFormat("#").format((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent)), false);
 			} else if (StringArgumentType.getString(arguments, "type").equals("all")) {
 				// Only "get" accepts "all", shown as "current / max".
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal((new DecimalFormat("#").format(((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent) + " / " + new DecimalFormat("#").format(((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax))), false);
+					_player.displayClientMessage(Component.literal((new DecimalFormat("#").format((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent) + " / " + new DecimalFormat("#").format((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax))), false);
 			}
 		}
 	}

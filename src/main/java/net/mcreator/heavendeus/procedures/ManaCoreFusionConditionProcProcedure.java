@@ -11,6 +11,6 @@ public class ManaCoreFusionConditionProcProcedure {
 		if (entity == null)
 			return false;
 		// True only for 5 to 9 circles, both ends included.
-		return ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCircles >= 5 && ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCircles <= 9;
+		return (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCircles >= 5 && (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCircles <= 9;
 	}
 }

@@ -31,9 +31,9 @@ public class ManaStartProcProcedure {
 		double Chance_to_get_Mana_talent_All_Lucky = 0;
 		double Chance_to_get_Mana_talent_Grade = 0;
 		// The ManaStart flag is set before rolling, so later logins skip this block.
-		if (!((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaStart) {
+		if (!(entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaStart) {
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 				_vars.ManaStart = true;
 				_vars.syncPlayerVariables(entity);
 			}
@@ -54,30 +54,30 @@ public class ManaStartProcProcedure {
 				Chance_to_get_Mana_talent_Grade = 50;
 			}
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 				_vars.ManaCoreTalent = Chance_to_get_Mana_talent_Grade;
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 				// Both bounds are inclusive, so the grade talent is 1 to 5.
 				_vars.ManaGradeTalent = Mth.nextInt(RandomSource.create(), 1, 5);
 				_vars.syncPlayerVariables(entity);
 			}
 			// A zero multiplier is replaced with 1 first. Otherwise the multiplication below would
 			// leave it at zero.
-			if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaRegenMultiplier == 0) {
+			if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaRegenMultiplier == 0) {
 				{
-					HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+					HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 					_vars.ManaRegenMultiplier = 1;
 					_vars.syncPlayerVariables(entity);
 				}
 			}
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 				// Multiplies the current multiplier by the grade talent. With a base of 1 and a
 				// talent of 3, regen becomes 3.
-				_vars.ManaRegenMultiplier = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaGradeTalent * ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaRegenMultiplier;
+				_vars.ManaRegenMultiplier = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaGradeTalent * (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaRegenMultiplier;
 				_vars.syncPlayerVariables(entity);
 			}
 		}

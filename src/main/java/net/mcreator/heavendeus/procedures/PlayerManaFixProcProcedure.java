@@ -28,41 +28,41 @@ public class PlayerManaFixProcProcedure {
 			return;
 		// Regen happens only while sneaking and below max. It adds the rounded multiplier each
 		// tick, so it can overshoot max.
-		if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent < ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax && entity.isShiftKeyDown()) {
+		if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent < (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax && entity.isShiftKeyDown()) {
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-				_vars.ManaCurrent = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent
-						+ Math.round(1 * ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaRegenMultiplier);
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				_vars.ManaCurrent = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent
+						+ Math.round(1 * (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaRegenMultiplier);
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		// Runs after regen so an overshoot in the same tick is handled before the zero clamp and
 		// the circle count.
-		if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent > ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) {
+		if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent > (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) {
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-				_vars.ManaMax = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax + Math.floor((((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent - ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) * 0.1);
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				_vars.ManaMax = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax + Math.floor(((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent - (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax) * 0.1);
 				_vars.syncPlayerVariables(entity);
 			}
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
-				_vars.ManaCurrent = ((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				_vars.ManaCurrent = (entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		// Mana taken below zero elsewhere is raised back to zero here.
-		if (((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent < 0) {
+		if ((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaCurrent < 0) {
 			{
-				HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+				HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 				_vars.ManaCurrent = 0;
 				_vars.syncPlayerVariables(entity);
 			}
 		}
 		{
-			HeavendeusModVariables.PlayerVariables _vars = (HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
+			HeavendeusModVariables.PlayerVariables _vars = entity.getData(HeavendeusModVariables.PLAYER_VARIABLES);
 			// Circles are recomputed from max every tick. A max of 350 gives 3, and a max of 999
 			// gives 9.
-			_vars.ManaCircles = Math.floor(((HeavendeusModVariables.PlayerVariables) entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax / 100);
+			_vars.ManaCircles = Math.floor((entity.getData(HeavendeusModVariables.PLAYER_VARIABLES)).ManaMax / 100);
 			_vars.syncPlayerVariables(entity);
 		}
 	}
