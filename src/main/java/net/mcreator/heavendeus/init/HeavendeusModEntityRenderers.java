@@ -18,7 +18,6 @@ import net.mcreator.heavendeus.client.renderer.HobgoblinRenderer;
 import net.mcreator.heavendeus.client.renderer.NazorothRenderer;
 import net.mcreator.heavendeus.client.renderer.StarMagicRenderer;
 import net.mcreator.heavendeus.client.renderer.TemulonRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -32,18 +31,18 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class HeavendeusModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.CRESCENT_BLADE.get(), CrescentBladeRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.DEMON_MAGIC.get(), DemonMagicRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.DIABOLUS.get(), DiabolusRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.HOBGOBLIN.get(), HobgoblinRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.GOBLIN.get(), GoblinRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.ELF.get(), ElfRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.CELESTEUS_GUARDIAN.get(), CelesteusGuardianRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.NAZOROTH.get(), NazorothRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.CELESTEUS_GUARDIAN_ORB.get(), CelesteusGuardianOrbRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.TEMULON.get(), TemulonRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.FLYING_NAZOROTH.get(), FlyingNazorothRenderer::new);
-		event.registerEntityRenderer((EntityType) HeavendeusModEntities.STAR_MAGIC.get(), StarMagicRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.CRESCENT_BLADE.get(), CrescentBladeRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.DEMON_MAGIC.get(), DemonMagicRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.DIABOLUS.get(), DiabolusRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.HOBGOBLIN.get(), HobgoblinRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.GOBLIN.get(), GoblinRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.ELF.get(), ElfRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.CELESTEUS_GUARDIAN.get(), CelesteusGuardianRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.NAZOROTH.get(), NazorothRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.CELESTEUS_GUARDIAN_ORB.get(), CelesteusGuardianOrbRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.TEMULON.get(), TemulonRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.FLYING_NAZOROTH.get(), FlyingNazorothRenderer::new);
+		event.registerEntityRenderer(HeavendeusModEntities.STAR_MAGIC.get(), StarMagicRenderer::new);
 		event.registerBlockEntityRenderer((BlockEntityType<CelesteumPortalTileEntity>) HeavendeusModBlockEntities.CELESTEUM_PORTAL.get(), context -> new CelesteumPortalTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType<GuildVaultTileEntity>) HeavendeusModBlockEntities.GUILD_VAULT.get(), context -> new GuildVaultTileRenderer());
 		event.registerBlockEntityRenderer((BlockEntityType<MagicCircleTileEntity>) HeavendeusModBlockEntities.MAGIC_CIRCLE.get(), context -> new MagicCircleTileRenderer());

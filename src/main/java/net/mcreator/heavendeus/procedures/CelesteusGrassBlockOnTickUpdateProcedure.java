@@ -5,7 +5,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -25,7 +24,7 @@ public class CelesteusGrassBlockOnTickUpdateProcedure {
 				&& !world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("minecraft:leaves")))
 				&& !world.getBlockState(BlockPos.containing(x, y + 1, z)).is(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
 			BlockPos _bp = BlockPos.containing(x, y, z);
-			BlockState _bs = ((Block) HeavendeusModBlocks.CELESTEUS_DIRT.get()).defaultBlockState();
+			BlockState _bs = HeavendeusModBlocks.CELESTEUS_DIRT.get().defaultBlockState();
 			BlockState _bso = world.getBlockState(_bp);
 			// carry over matching properties from the old state
 			for (Property<?> _propertyOld : _bso.getProperties()) {

@@ -18,9 +18,9 @@ public class DevourerAwakenedLivingEntityIsHitWithToolProcedure {
 			}
 			// The fraction is the share of health the attacker is missing. For example, 5 of 20
 			// health gives 0.75, and hitting a target with 8 health heals 6, to 11.
-			Healing = (float) 1 - ((sourceentity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) / (sourceentity instanceof LivingEntity _livEnt ? (float) _livEnt.getMaxHealth() : -1));
+			Healing = 1 - ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) / (sourceentity instanceof LivingEntity _livEnt ? _livEnt.getMaxHealth() : -1));
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) + ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.getHealth() : -1) * Healing)));
+				_entity.setHealth((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) + ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) * Healing)));
 		}
 	}
 }
