@@ -47,7 +47,7 @@ public class ManaStartProcProcedure {
 			// Grade = 1000 - e^(-(x-800)/100). At x=800 it is 999, and at x=500 it is about 980.
 			// Below x of about 114 the result drops under 50 and the floor applies. Rolls near 1
 			// give about -1955 before clamping.
-			Chance_to_get_Mana_talent_Grade = (-1 * Math.pow(2.718281828459045, -1 * ((Chance_to_get_Mana_talent_All_Lucky - 800) / 100)) + 1000);
+			Chance_to_get_Mana_talent_Grade = (-1 * Math.pow(Math.E, -1 * ((Chance_to_get_Mana_talent_All_Lucky - 800) / 100)) + 1000);
 			if (Chance_to_get_Mana_talent_Grade > 1000) {
 				Chance_to_get_Mana_talent_Grade = 1000;
 			} else if (Chance_to_get_Mana_talent_Grade < 50) {
