@@ -20,9 +20,8 @@ public class CursedDollLivingEntityIsHitWithItemProcedure {
 			{
 				// Stores the struck entity's display name as "Soul", overwriting any earlier one
 				// on this stack.
-				String _tagName = "Soul";
 				String _tagValue = entity.getDisplayName().getString();
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putString("Soul", _tagValue));
 			}
 		}
 	}

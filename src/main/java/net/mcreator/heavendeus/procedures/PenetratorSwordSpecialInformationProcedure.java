@@ -5,8 +5,6 @@ public class PenetratorSwordSpecialInformationProcedure {
 	 * Fixed tooltip text. Nothing here reads the factor used on hit.
 	 */
 	public static String execute() {
-		String Info = "";
-		Info = "On hit 10% current health damage";
-		return Info;
+		return "On hit 10% current health damage";
 	}
 }

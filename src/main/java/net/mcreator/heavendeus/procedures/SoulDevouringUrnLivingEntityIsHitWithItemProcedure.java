@@ -22,11 +22,10 @@ public class SoulDevouringUrnLivingEntityIsHitWithItemProcedure {
 			// Magic damage equal to full max health, credited to the attacker.
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.MAGIC), sourceentity), entity instanceof LivingEntity _livingEntity ? _livingEntity.getMaxHealth() : -1);
 			{
-				final String _tagName = "SoulCount";
 				// A missing SoulCount reads as 0, so the first qualifying hit stores 1. The count
 				// rises on every qualifying hit, whether or not the hit kills.
 				final double _tagValue = (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDouble("SoulCount") + 1);
-				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+				CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("SoulCount", _tagValue));
 			}
 		}
 	}
